@@ -1,0 +1,12 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. Everything comes from the properties passed in.
+ */
+public class RainbowIngotItem extends Item {
+	public RainbowIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

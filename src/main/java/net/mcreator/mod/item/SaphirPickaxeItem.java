@@ -1,0 +1,18 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SaphirPickaxeItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2313, 20f, 0f, 69, TagKey.create(Registries.ITEM, ResourceLocation.parse("mod:saphir_pickaxe_repair_items")));
+
+    public SaphirPickaxeItem(Item.Properties properties) {
+        // Pickaxe mining at speed 20 with diamond harvest tier. Damage 9 plus base 1 gives 10.
+        super(properties.pickaxe(TOOL_MATERIAL, 9f, 6f));
+    }
+}

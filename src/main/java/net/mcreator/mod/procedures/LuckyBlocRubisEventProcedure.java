@@ -26,9 +26,9 @@ public class LuckyBlocRubisEventProcedure {
 		if (entity == null)
 			return;
 		double rubisLuck = 0;
-		// Both bounds are included, so each of the 16 outcomes has a 1/16 chance (6.25%). The
-		// generator is created fresh on every call.
-		rubisLuck = Mth.nextInt(RandomSource.create(), 1, 16);
+		// Both bounds are included, so each of the 17 outcomes has a 1/17 chance (about 5.9%).
+		// The generator is created fresh on every call.
+		rubisLuck = Mth.nextInt(RandomSource.create(), 1, 17);
 		if (rubisLuck == 1) {
 			if (world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(ModModItems.RUBIS_INGOT.get()));
@@ -145,7 +145,7 @@ public class LuckyBlocRubisEventProcedure {
 				// in the rainbow procedure.
 				serverLevel.addFreshEntity(entityToSpawn);
 			}
-		} else if (rubisLuck == 16) {
+		} else if (rubisLuck == 17) {
 			if (world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(ModModBlocks.LUCKYBLOCK.get()));
 				entityToSpawn.setPickUpDelay(10);

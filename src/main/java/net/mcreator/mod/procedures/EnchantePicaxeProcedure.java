@@ -1,0 +1,13 @@
+package net.mcreator.mod.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnchantePicaxeProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		// Efficiency at level 10, above the level enchanting tables offer.
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), 10);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's ItemEntity: a dropped stack, with its pickup delay and whether it
+// ever despawns.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+	private boolean unlimitedLifetime;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setPickUpDelay(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public void setUnlimitedLifetime() {
+		unlimitedLifetime = true;
+	}
+
+	public boolean hasUnlimitedLifetime() {
+		return unlimitedLifetime;
+	}
+}

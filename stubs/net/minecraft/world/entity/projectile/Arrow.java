@@ -1,0 +1,19 @@
+// Stand-in for the game's Arrow.
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+		super(type, level, new ItemStack(Items.ARROW));
+	}
+
+	public Arrow(Level level, double x, double y, double z, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
+		super(EntityType.ARROW, x, y, z, level, pickupItemStack, firedFromWeapon);
+	}
+}

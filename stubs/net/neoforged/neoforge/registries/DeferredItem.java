@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's DeferredItem: a DeferredHolder of an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceLocation id) {
+		super(ResourceKey.create(Registries.ITEM, id));
+	}
+}

@@ -19,10 +19,6 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
 		if (byId.containsKey(id.location()))
 			throw new IllegalStateException("Duplicate id " + id.location() + " in " + key.location());

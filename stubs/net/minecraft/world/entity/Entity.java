@@ -12,7 +12,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
-	private float xRot;
 	private boolean noGravity;
 	private int remainingFireTicks;
 
@@ -57,23 +56,15 @@ public abstract class Entity {
 		return position.z;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	// Yaw 0 looks toward +z and pitch 90 straight down, as in the game.
+	// Yaw 0 looks toward +z and yaw 90 toward -x, as in the game; nothing here tilts the head,
+	// so the look stays level.
 	public Vec3 getLookAngle() {
 		double yaw = Math.toRadians(yRot);
-		double pitch = Math.toRadians(xRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -2,7 +2,6 @@
 // then lists what the mod adds, or plays one player's action and prints what came of it.
 package host;
 
-import java.net.URISyntaxException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;

@@ -55,6 +55,7 @@ import net.mcreator.mod.item.SaphirPickaxeItem;
 import net.mcreator.mod.item.SaphirShovelItem;
 import net.mcreator.mod.item.SaphirSwordItem;
 import net.mcreator.mod.item.SaphireEnchanteSwordItem;
+import net.mcreator.mod.item.SapphireEnchantePicaxeItem;
 import net.mcreator.mod.item.SapphireMultitoolsItem;
 import net.mcreator.mod.item.SlimeSwordItem;
 import net.mcreator.mod.item.SoulSendSwordItem;
@@ -200,7 +201,7 @@ public class ModModItems {
 	 * match each id exactly as written.
 	 */
 	public static final DeferredItem<Item> RUBIS_ENCHANTE_SWORD = register("rubis_enchante_sword", RubisEnchanteSwordItem::new);
-	public static final DeferredItem<Item> SAPPHIRE_ENCHANTE_PICAXE = register("sapphire_enchante_picaxe", SaphireEnchanteSwordItem::new);
+	public static final DeferredItem<Item> SAPPHIRE_ENCHANTE_PICAXE = register("sapphire_enchante_picaxe", SapphireEnchantePicaxeItem::new);
 	public static final DeferredItem<Item> SAPHIRE_ENCHANTE_SWORD = register("saphire_enchante_sword", SaphireEnchanteSwordItem::new);
 	public static final DeferredItem<Item> RUPHIR_ENCHANTE_SWORD = register("ruphir_enchante_sword", RuphirEnchanteSwordItem::new);
 	public static final DeferredItem<Item> RUPHIR_ENCHANTE_PICKAXE = register("ruphir_enchante_pickaxe", RuphirEnchantePickaxeItem::new);

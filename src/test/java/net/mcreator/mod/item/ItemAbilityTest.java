@@ -42,8 +42,8 @@ class ItemAbilityTest {
 	@Test
 	void enchantedSwordsGetSharpnessWhenTheyHit() {
 		for (DeferredItem<Item> sword : List.of(ModModItems.WOOD_ENCHANTE_SWORD, ModModItems.STONE_ENCHANTE_SWORD, ModModItems.IRON_ENCHANTE_SWORD, ModModItems.GOLD_ENCHANTE_SWORD,
-				ModModItems.DIAMOND_ENCHANTE_SWORD, ModModItems.NETHERITE_ENCHANTE_SWORD, ModModItems.RUBIS_ENCHANTE_SWORD, ModModItems.SAPPHIRE_ENCHANTE_PICAXE,
-				ModModItems.SAPHIRE_ENCHANTE_SWORD, ModModItems.RUPHIR_ENCHANTE_SWORD, ModModItems.RAINBOW_ENCHANTE_SWORD)) {
+				ModModItems.DIAMOND_ENCHANTE_SWORD, ModModItems.NETHERITE_ENCHANTE_SWORD, ModModItems.RUBIS_ENCHANTE_SWORD, ModModItems.SAPHIRE_ENCHANTE_SWORD,
+				ModModItems.RUPHIR_ENCHANTE_SWORD, ModModItems.RAINBOW_ENCHANTE_SWORD)) {
 			Player player = ModHost.newPlayer();
 			ItemStack stack = new ItemStack(sword.get());
 			stack.getItem().hurtEnemy(stack, target(player.level()), player);
@@ -54,9 +54,9 @@ class ItemAbilityTest {
 	@Test
 	void enchantedPickaxesAndMultitoolsGetEfficiencyWhenTheyMineAndPlainOnesDoNot() {
 		for (DeferredItem<Item> tool : List.of(ModModItems.WOOD_ENCHANTE_PICAXE, ModModItems.STONE_ENCHANTE_PICKAXE, ModModItems.IRON_ENCHANTE_PICKAXE, ModModItems.GOLD_ENCHANTE_PICKAXE,
-				ModModItems.DIAMOND_ENCHANTE_PICKAXE, ModModItems.NETHERITE_ENCHANTE_PICKAXE, ModModItems.RUBIS_ENCHANTE_PICAXE, ModModItems.RUPHIR_ENCHANTE_PICKAXE,
-				ModModItems.RAINBOW_ENCHANTE_PICKAXE, ModModItems.ENCHANTE_RUBIS_MULTITOOLS, ModModItems.ENCHANTE_SAPPHIRE_MULTITOOLS, ModModItems.ENCHANTE_RUPHIR_MULTITOOLS,
-				ModModItems.ENCHANTE_RAINBOW_MULTITOOLS, ModModItems.RUBIS_MULTITOOLS)) {
+				ModModItems.DIAMOND_ENCHANTE_PICKAXE, ModModItems.NETHERITE_ENCHANTE_PICKAXE, ModModItems.RUBIS_ENCHANTE_PICAXE, ModModItems.SAPPHIRE_ENCHANTE_PICAXE,
+				ModModItems.RUPHIR_ENCHANTE_PICKAXE, ModModItems.RAINBOW_ENCHANTE_PICKAXE, ModModItems.ENCHANTE_RUBIS_MULTITOOLS, ModModItems.ENCHANTE_SAPPHIRE_MULTITOOLS,
+				ModModItems.ENCHANTE_RUPHIR_MULTITOOLS, ModModItems.ENCHANTE_RAINBOW_MULTITOOLS, ModModItems.RUBIS_MULTITOOLS)) {
 			ItemStack stack = mine(tool.get(), 0);
 			assertEquals(tool == ModModItems.RUBIS_MULTITOOLS ? 0 : 10, stack.getEnchantments().getLevel(enchantment(Enchantments.EFFICIENCY)), tool.getId().toString());
 			assertEquals(1, stack.getDamageValue(), tool.getId().toString());

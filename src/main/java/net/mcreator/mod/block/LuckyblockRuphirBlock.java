@@ -1,27 +1,13 @@
 package net.mcreator.mod.block;
 
-import net.mcreator.mod.procedures.LuckyBlocEventProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
-public class LuckyblockRuphirBlock extends Block {
+/**
+ * There is no ruphir procedure, so this block is the plain lucky block: same properties, and
+ * breaking it runs the plain lucky block's procedure.
+ */
+public class LuckyblockRuphirBlock extends LuckyblockBlock {
 	public LuckyblockRuphirBlock(BlockBehaviour.Properties properties) {
-		// Applied over the given properties: hardness 1 and blast resistance 10.
-		super(properties.sound(SoundType.STONE).strength(1f, 10f));
-	}
-
-	@Override
-	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		// The vanilla result is taken first; the procedure then rolls at the block's position.
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		// There is no ruphir procedure, so the plain lucky block's one runs.
-		LuckyBlocEventProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
-		return retval;
+		super(properties);
 	}
 }

@@ -107,48 +107,24 @@ public class LuckyBlocEventProcedure {
 				}
 			}
 		} else if (lucky_drop == 11) {
-			{
-				// Each effect lasts 400 ticks (20 s) at amplifier 1, which is level II. Effects
-				// are applied only on the server side.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 400, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 400, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 400, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 400, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 400, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.POISON, 400, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.SATURATION, 400, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.UNLUCK, 400, 1));
-			}
+			// Each effect lasts 400 ticks (20 s) at amplifier 1, which is level II. Effects
+			// are applied only on the server side.
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 400, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 400, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 400, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 400, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 400, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 400, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 400, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, 400, 1));
 		} else if (lucky_drop == 12) {
 			{
 				// Spawns up to 100 endermites at the block. spawn can return null, so the random
@@ -162,17 +138,11 @@ public class LuckyBlocEventProcedure {
 					}
 				}
 			}
-			{
-				// The darkness and slowness here match outcome 11: 400 ticks at amplifier 1.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 400, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 400, 1));
-			}
+			// The darkness and slowness here match outcome 11: 400 ticks at amplifier 1.
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 400, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 400, 1));
 		} else if (lucky_drop == 13) {
 			if (world instanceof ServerLevel _level) {
 				// Outcomes 13–17 each drop one lucky block variant, so a roll can lead to further

@@ -98,7 +98,7 @@ public class LuckyBlocEventProcedure {
 		} else if (lucky_drop == 10) {
 			{
 				// All 50 bolts strike the bottom centre of the same block.
-				for (int index0 = 0; index0 < 50; index0++) {
+				for (int i = 0; i < 50; i++) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 						entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
@@ -129,7 +129,7 @@ public class LuckyBlocEventProcedure {
 			{
 				// Spawns up to 100 endermites at the block. spawn can return null, so the random
 				// 0–360° yaw is set only on those that appear.
-				for (int index1 = 0; index1 < 100; index1++) {
+				for (int i = 0; i < 100; i++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.ENDERMITE.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {

@@ -121,7 +121,7 @@ public class LuckyBlocRainbowEventProcedure {
 			// The lambda captures world, x, y and z, so the bolts strike the original spot after
 			// the delay, wherever the entity has moved.
 			ModMod.queueServerWork(60, () -> {
-				for (int index0 = 0; index0 < 12; index0++) {
+				for (int i = 0; i < 12; i++) {
 					if (world instanceof ServerLevel serverLevel) {
 						LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 						// All 12 bolts land at the bottom centre of the block at x, y, z, after
@@ -140,7 +140,7 @@ public class LuckyBlocRainbowEventProcedure {
 			// whatever vertical motion it had.
 			ModMod.queueServerWork(200, () -> entity.setNoGravity(false));
 		} else if (rainbowLuck == 15) {
-			for (int index1 = 0; index1 < 20; index1++) {
+			for (int i = 0; i < 20; i++) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// The owner is set to the entity, so an ender pearl that lands teleports that
 					// entity.
@@ -153,7 +153,7 @@ public class LuckyBlocRainbowEventProcedure {
 				}
 			}
 		} else if (rainbowLuck == 16) {
-			for (int index2 = 0; index2 < 400; index2++) {
+			for (int i = 0; i < 400; i++) {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile entityToSpawnx = initProjectileProperties(new ThrownEgg(EntityType.EGG, projectileLevel), entity, Vec3.ZERO);
 					entityToSpawnx.setPos(x, y, z);

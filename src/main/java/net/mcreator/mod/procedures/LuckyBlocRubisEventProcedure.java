@@ -107,7 +107,7 @@ public class LuckyBlocRubisEventProcedure {
 				serverLevel.addFreshEntity(entityToSpawn);
 			}
 		} else if (rubisLuck == 12) {
-			for (int index0 = 0; index0 < 20; index0++) {
+			for (int i = 0; i < 20; i++) {
 				if (world instanceof ServerLevel serverLevel) {
 					// spawn may return null, for example when the spawn fails, so the rotation is
 					// applied only to silverfish that exist.

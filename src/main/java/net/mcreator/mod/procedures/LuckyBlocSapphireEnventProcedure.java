@@ -117,7 +117,7 @@ public class LuckyBlocSapphireEnventProcedure {
 		} else if (lucky_drop == 12) {
 			// 100 rounds of 4 arrows: 400 in total, 200 spectral and 200 normal, all fired from
 			// the block position.
-			for (int index0 = 0; index0 < 100; index0++) {
+			for (int i = 0; i < 100; i++) {
 				if (world instanceof ServerLevel _level) {
 					// The throwaway SpectralArrow is built only to read its default pickup stack.
 					// Arguments: no owner, base damage 5, audible, set on fire for 100 seconds, no
@@ -159,7 +159,7 @@ public class LuckyBlocSapphireEnventProcedure {
 			}
 		} else if (lucky_drop == 13) {
 			// 100 rounds of 4 harmful splash potions: 400 potions thrown upward.
-			for (int index1 = 0; index1 < 100; index1++) {
+			for (int i = 0; i < 100; i++) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.SLOWNESS), null, new Vec3(0, 0, 0));
 					_entityToSpawn.setPos(x, y, z);
@@ -187,7 +187,7 @@ public class LuckyBlocSapphireEnventProcedure {
 			}
 		} else if (lucky_drop == 14) {
 			// 100 rounds of 5 helpful splash potions: 500 potions thrown upward.
-			for (int index2 = 0; index2 < 100; index2++) {
+			for (int i = 0; i < 100; i++) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.LONG_STRENGTH), null, new Vec3(0, 0, 0));
 					_entityToSpawn.setPos(x, y, z);

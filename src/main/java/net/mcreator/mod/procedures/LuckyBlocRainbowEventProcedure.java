@@ -144,21 +144,21 @@ public class LuckyBlocRainbowEventProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					// The owner is set to the entity, so an ender pearl that lands teleports that
 					// entity.
-					Projectile entityToSpawnx = initProjectileProperties(new ThrownEnderpearl(EntityType.ENDER_PEARL, projectileLevel), entity, Vec3.ZERO);
-					entityToSpawnx.setPos(x, y, z);
+					Projectile entityToSpawn = initProjectileProperties(new ThrownEnderpearl(EntityType.ENDER_PEARL, projectileLevel), entity, Vec3.ZERO);
+					entityToSpawn.setPos(x, y, z);
 					// This aims straight up at speed 2. Inaccuracy 15 spreads the projectiles so
 					// they do not stack in one column.
-					entityToSpawnx.shoot(0, 1, 0, 2, 15);
-					projectileLevel.addFreshEntity(entityToSpawnx);
+					entityToSpawn.shoot(0, 1, 0, 2, 15);
+					projectileLevel.addFreshEntity(entityToSpawn);
 				}
 			}
 		} else if (rainbowLuck == 16) {
 			for (int i = 0; i < 400; i++) {
 				if (world instanceof ServerLevel projectileLevel) {
-					Projectile entityToSpawnx = initProjectileProperties(new ThrownEgg(EntityType.EGG, projectileLevel), entity, Vec3.ZERO);
-					entityToSpawnx.setPos(x, y, z);
-					entityToSpawnx.shoot(0, 1, 0, 2, 15);
-					projectileLevel.addFreshEntity(entityToSpawnx);
+					Projectile entityToSpawn = initProjectileProperties(new ThrownEgg(EntityType.EGG, projectileLevel), entity, Vec3.ZERO);
+					entityToSpawn.setPos(x, y, z);
+					entityToSpawn.shoot(0, 1, 0, 2, 15);
+					projectileLevel.addFreshEntity(entityToSpawn);
 				}
 			}
 		} else if (rainbowLuck == 17) {

@@ -161,25 +161,25 @@ public class LuckyBlocSapphireEnventProcedure {
 			// 100 rounds of 4 harmful splash potions: 400 potions thrown upward.
 			for (int i = 0; i < 100; i++) {
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.SLOWNESS), null, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.SLOWNESS), null, Vec3.ZERO);
 					_entityToSpawn.setPos(x, y, z);
 					_entityToSpawn.shoot(0, 1, 0, 3, 10);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.INFESTED), null, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.INFESTED), null, Vec3.ZERO);
 					_entityToSpawn.setPos(x, y, z);
 					_entityToSpawn.shoot(0, 1, 0, 3, 10);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.POISON), null, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.POISON), null, Vec3.ZERO);
 					_entityToSpawn.setPos(x, y, z);
 					_entityToSpawn.shoot(0, 1, 0, 3, 10);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.LONG_WEAKNESS), null, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.LONG_WEAKNESS), null, Vec3.ZERO);
 					_entityToSpawn.setPos(x, y, z);
 					_entityToSpawn.shoot(0, 1, 0, 3, 10);
 					_level.addFreshEntity(_entityToSpawn);
@@ -189,31 +189,31 @@ public class LuckyBlocSapphireEnventProcedure {
 			// 100 rounds of 5 helpful splash potions: 500 potions thrown upward.
 			for (int i = 0; i < 100; i++) {
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.LONG_STRENGTH), null, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.LONG_STRENGTH), null, Vec3.ZERO);
 					_entityToSpawn.setPos(x, y, z);
 					_entityToSpawn.shoot(0, 1, 0, 3, 10);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.FIRE_RESISTANCE), null, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.FIRE_RESISTANCE), null, Vec3.ZERO);
 					_entityToSpawn.setPos(x, y, z);
 					_entityToSpawn.shoot(0, 1, 0, 3, 10);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.REGENERATION), null, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.REGENERATION), null, Vec3.ZERO);
 					_entityToSpawn.setPos(x, y, z);
 					_entityToSpawn.shoot(0, 1, 0, 3, 10);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.LONG_LEAPING), null, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.LONG_LEAPING), null, Vec3.ZERO);
 					_entityToSpawn.setPos(x, y, z);
 					_entityToSpawn.shoot(0, 1, 0, 3, 10);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.HEALING), null, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.HEALING), null, Vec3.ZERO);
 					_entityToSpawn.setPos(x, y, z);
 					_entityToSpawn.shoot(0, 1, 0, 3, 10);
 					_level.addFreshEntity(_entityToSpawn);
